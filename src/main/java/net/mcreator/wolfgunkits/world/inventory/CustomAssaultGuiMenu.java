@@ -1,0 +1,31 @@
+package net.mcreator.wolfgunkits.world.inventory;
+
+import java.util.*;
+import net.mcreator.wolfgunkits.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
+
+public class CustomAssaultGuiMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public CustomAssaultGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(WolfgunkitsModMenus.CUSTOM_ASSAULT_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}
